@@ -21,7 +21,7 @@ public class NameTagItemMixin {
      * Runs before the original method and never cancels it, so the original logic still runs after
      * the trades are checked.
      */
-    @Inject(method = "useOnEntity", at = @At("HEAD"))
+    @Inject(method = "method_7847", at = @At("HEAD"))
     void villagerCheck(class_1799 stack, class_1657 player, class_1309 entity, class_1268 hand, CallbackInfoReturnable<class_1269> info) {
         if (stack.method_7938() && (Object) entity instanceof class_1646) {
             class_1646 e = (class_1646) (Object) entity;
