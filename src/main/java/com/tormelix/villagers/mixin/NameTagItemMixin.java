@@ -23,8 +23,8 @@ public class NameTagItemMixin {
      */
     @Inject(method = "method_7847", at = @At("HEAD"))
     void villagerCheck(class_1799 stack, class_1657 player, class_1309 entity, class_1268 hand, CallbackInfoReturnable<class_1269> info) {
-        if (stack.method_7938() && (Object) entity instanceof class_1646) {
-            class_1646 e = (class_1646) (Object) entity;
+        if (stack.method_7938() && entity instanceof class_1646) {
+            class_1646 e = (class_1646) entity;
             boolean hasCustomName = entity.method_16914();
 
             // Naming a villager "Dinnerbone", or renaming it away from that name, flips its trades
