@@ -24,14 +24,14 @@ public class NameTagItemMixin {
     @Inject(method = "method_7847", at = @At("HEAD"))
     void villagerCheck(class_1799 stack, class_1657 player, class_1309 entity, class_1268 hand, CallbackInfoReturnable<class_1269> info) {
         if (stack.method_7938() && entity instanceof class_1646) {
-            class_1646 e = (class_1646) entity;
+            class_1646 villager = (class_1646) entity;
             boolean hasCustomName = entity.method_16914();
 
             // Naming a villager "Dinnerbone", or renaming it away from that name, flips its trades
             if (!(hasCustomName && entity.method_5797().method_10851().equals("Dinnerbone")) && stack.method_7964().method_10851().equals("Dinnerbone")) {
-                flipTrades(e);
+                flipTrades(villager);
             } else if (hasCustomName && entity.method_5797().method_10851().equals("Dinnerbone") && !stack.method_7964().method_10851().equals("Dinnerbone")) {
-                flipTrades(e);
+                flipTrades(villager);
             }
         }
     }
